@@ -1,0 +1,1 @@
+CREATE TABLE users (uid BIGINT PRIMARY KEY, client_id VARCHAR(64), auth_id VARCHAR(64));
